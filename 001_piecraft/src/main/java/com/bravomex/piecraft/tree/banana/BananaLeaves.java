@@ -1,0 +1,107 @@
+package com.bravomex.piecraft.tree.banana;
+
+import com.bravomex.piecraft.PieCraft;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class BananaLeaves extends BlockLeaves {
+
+	public static final String leaf_names[][] = {{"BananaLeavesTrans"},{"BananaLeaves"}};
+	public static final String[] leaf_types = new String[] {"Banana"};
+	protected IIcon[][] icon = new IIcon[2][];
+
+	public BananaLeaves() {
+		super();
+		this.func_149647_a(PieCraft.pieTab);
+		this.func_149711_c(0.2F);
+		this.func_149713_g(1);
+		this.func_149672_a(field_149779_h);
+		this.func_149675_a(true);
+	}
+
+	// Chance-based extra drop of a banana
+	@Override
+	protected void func_150124_c(World world, int x, int y, int z, int metadata,
+			int fortune) {
+		// && binds tighter than ||, so the metadata check gates only the first roll. Each
+		// nextInt(fortune) is a separate roll, and Random.nextInt requires fortune > 0.
+		if ((metadata & 3) == 0 && world.field_73012_v.nextInt(fortune) == 0
+				|| world.field_73012_v.nextInt(fortune) == 1
+				|| world.field_73012_v.nextInt(fortune) == 2)
+			this.func_149642_a(world, x, y, z, new ItemStack(
+					PieCraft.Banana, 1, 0));
+	}
+
+	@Override
+	protected int func_150123_b(int meta) {
+
+		int j = super.func_150123_b(meta);
+
+		// When both low metadata bits are set, 40 replaces the inherited value.
+		if ((meta & 3) == 3)
+			j = 40;
+		return j;
+	};
+
+	@Override
+	@SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta)
+    {
+		this.func_150122_b(Minecraft.func_71410_x().field_71474_y.field_74347_j);
+        // The first index is the graphics level set on the line above. The second comes from the
+        // low two metadata bits.
+        return (meta & 3) == 1 ? this.icon[this.field_150127_b][1] : ((meta & 3) == 3 ? this.icon[this.field_150127_b][3] : ((meta & 3) == 2 ? this.icon[this.field_150127_b][2] : this.icon[this.field_150127_b][0]));
+    }
+
+	@Override
+	@SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister register) {
+		this.func_150122_b(Minecraft.func_71410_x().field_71474_y.field_74347_j);
+		// One icon row per leaf_names row, so row order must line up with the graphics level
+		// values.
+		for (int i = 0; i < this.leaf_names.length; i++) {
+			this.icon[i] = new IIcon[this.leaf_names[i].length];
+			for (int j = 0 ; j < this.leaf_names[i].length; j++)
+				this.icon[i][j] = register.func_94245_a("piecraft:" + this.leaf_names[i][j]);
+		}
+	}
+
+	@Override
+	public String[] func_150125_e() {
+		return this.leaf_types;
+	}
+
+	@Override
+	protected ItemStack func_149644_j(int meta) {
+		// Only the low two bits are kept, so higher metadata flags never reach the item.
+		return new ItemStack(this, 1, meta & 3);
+	}
+
+	@Override
+	public boolean func_149662_c(){
+		return false;
+	}
+
+	public int func_149745_a(Random random){
+		// One chance in twenty of dropping one, otherwise none.
+		return random.nextInt(20) == 0 ? 1 : 0;
+	}
+
+	@Override
+	public Item func_149650_a(int meta, Random random, int fortune)
+    {
+		// Always the banana sapling, whatever the metadata or fortune.
+		return Item.func_150898_a(PieCraft.BananaSapling);
+    }
+}
