@@ -13,6 +13,7 @@ public class ClientBanana extends CommonBanana
 {
 	private File capesJson = new File("https://capes.example/piecraft_cape_all.txt");
 	private String identifier = (new String("PieCraft"));
+	@Override
 	public void renderInformation() 
 	{
 		// Ties EntityNuke to RenderNuke, which is client-side only, using a ModelBiped and a

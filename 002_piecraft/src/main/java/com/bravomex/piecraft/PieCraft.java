@@ -16,10 +16,23 @@ import com.bravomex.piecraft.pies.PorkPie;
 import com.bravomex.piecraft.pies.PumpkinPie;
 import com.bravomex.piecraft.pies.StrawberryPie;
 import com.bravomex.piecraft.pies.TacoPie;
+import com.bravomex.piecraft.tree.banana.BananaLeaves;
+import com.bravomex.piecraft.tree.banana.BananaLog;
+import com.bravomex.piecraft.tree.banana.BananaPlanks;
+import com.bravomex.piecraft.tree.blueberry.BlueberryLeaves;
+import com.bravomex.piecraft.tree.blueberry.BlueberryLog;
+import com.bravomex.piecraft.tree.blueberry.BlueberryPlanks;
+import com.bravomex.piecraft.tree.lime.LimeLeaves;
+import com.bravomex.piecraft.tree.lime.LimeLog;
+import com.bravomex.piecraft.tree.lime.LimePlanks;
+import com.bravomex.piecraft.tree.peach.PeachLeaves;
+import com.bravomex.piecraft.tree.peach.PeachLog;
+import com.bravomex.piecraft.tree.peach.PeachPlanks;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -99,12 +112,18 @@ public class PieCraft {
 
         Strawberry = new ItemFood(2, 0.3F, false).func_77655_b("Strawberry").func_77637_a(pieTab).func_111206_d("piecraft:Strawberry");
         registerItem(Strawberry, "Strawberry");
+
+        Peach = new ItemFood(2, 0.3F, false).func_77655_b("Peach").func_77637_a(pieTab).func_111206_d("piecraft:Peach");
+        registerItem(Peach, "Peach");
         
         Tomato = new ItemFood(2, 0.3F, false).func_77655_b("Tomato").func_77637_a(pieTab).func_111206_d("piecraft:Tomato");
         registerItem(Tomato, "Tomato");
         
         Cabbage = new ItemFood(2, 0.3F, false).func_77655_b("Cabbage").func_77637_a(pieTab).func_111206_d("piecraft:Cabbage");
         registerItem(Cabbage, "Cabbage");
+
+        Pepper = new ItemFood(2, 0.3F, false).func_77655_b("Pepper").func_77637_a(pieTab).func_111206_d("piecraft:Pepper");
+        registerItem(Pepper, "Pepper");
 
         // Gives 8 hunger and 8 × 0.8 × 2 = 12.8 saturation. The true flag lets wolves eat it.
         Taco = new ItemFood(8, 0.8F, true).func_77655_b("Taco").func_77637_a(pieTab).func_111206_d("piecraft:Taco");
@@ -146,6 +165,16 @@ public class PieCraft {
         GameRegistry.addShapelessRecipe(new ItemStack(StrawberrySeeds, 1), new Object[] { new ItemStack(Strawberry) });
 
         MinecraftForge.addGrassSeed(new ItemStack(StrawberrySeeds), 10);
+
+        PepperCrop = new PepperCrops().func_149663_c("PepperCrop").func_149658_d("piecraft:peppercrop");
+        registerBlock(PepperCrop, "PepperCrop");
+
+        PepperSeeds = new PieCraftSeeds(PepperCrop, Blocks.field_150458_ak).func_77655_b("PepperSeeds").func_111206_d("piecraft:PepperSeeds");
+        registerItem(PepperSeeds, "PepperSeeds");
+
+        GameRegistry.addShapelessRecipe(new ItemStack(PepperSeeds, 1), new Object[] { new ItemStack(Pepper) });
+
+        MinecraftForge.addGrassSeed(new ItemStack(PepperSeeds), 10);
 
         /////////////////////////////////////////////// Creating and registering our blocks and recipes ///////////////////////////////////////////////
 
@@ -267,6 +296,52 @@ public class PieCraft {
         registerItem(ItemMelonPie, "ItemMelonPie");
 
         GameRegistry.addRecipe(new ItemStack(ItemMelonPie), new Object[] { "Z", "Y", "X", 'Z', Dough, 'Y', Items.field_151127_ba, 'X', Pan });
+
+        ButterChurn = new ButterChurn().func_149663_c("ButterChurn").func_149647_a(pieTab);
+        registerBlock(ButterChurn, "ButterChurn");
+
+        SaltExtractor = new SaltExtractor().func_149663_c("SaltExtractor").func_149647_a(pieTab);
+        registerBlock(SaltExtractor, "SaltExtractor");
+
+        /////////////////////////////////////////////// Creating and registering our fruit trees ///////////////////////////////////////////////
+
+        // Logs and planks come before preLoad, whose plank recipes read them; leaves before the
+        // sapling that grows them.
+        BananaLog = new BananaLog().func_149663_c("BananaLog");
+        registerBlock(BananaLog, "BananaLog");
+        BananaPlanks = new BananaPlanks().func_149663_c("BananaPlanks");
+        registerBlock(BananaPlanks, "BananaPlanks");
+        BananaLeaves = new BananaLeaves().func_149663_c("BananaLeaves");
+        registerBlock(BananaLeaves, "BananaLeaves");
+        BananaSapling = new PieCraftSapling(BananaLog, BananaLeaves).func_149663_c("BananaSapling").func_149658_d("piecraft:BananaSapling");
+        registerBlock(BananaSapling, "BananaSapling");
+
+        BlueberryLog = new BlueberryLog().func_149663_c("BlueberryLog");
+        registerBlock(BlueberryLog, "BlueberryLog");
+        BlueberryPlanks = new BlueberryPlanks().func_149663_c("BlueberryPlanks");
+        registerBlock(BlueberryPlanks, "BlueberryPlanks");
+        BlueberryLeaves = new BlueberryLeaves().func_149663_c("BlueberryLeaves");
+        registerBlock(BlueberryLeaves, "BlueberryLeaves");
+        BlueberrySapling = new PieCraftSapling(BlueberryLog, BlueberryLeaves).func_149663_c("BlueberrySapling").func_149658_d("piecraft:BlueberrySapling");
+        registerBlock(BlueberrySapling, "BlueberrySapling");
+
+        LimeLog = new LimeLog().func_149663_c("LimeLog");
+        registerBlock(LimeLog, "LimeLog");
+        LimePlanks = new LimePlanks().func_149663_c("LimePlanks");
+        registerBlock(LimePlanks, "LimePlanks");
+        LimeLeaves = new LimeLeaves().func_149663_c("LimeLeaves");
+        registerBlock(LimeLeaves, "LimeLeaves");
+        LimeSapling = new PieCraftSapling(LimeLog, LimeLeaves).func_149663_c("LimeSapling").func_149658_d("piecraft:LimeSapling");
+        registerBlock(LimeSapling, "LimeSapling");
+
+        PeachLog = new PeachLog().func_149663_c("PeachLog");
+        registerBlock(PeachLog, "PeachLog");
+        PeachPlanks = new PeachPlanks().func_149663_c("PeachPlanks");
+        registerBlock(PeachPlanks, "PeachPlanks");
+        PeachLeaves = new PeachLeaves().func_149663_c("PeachLeaves");
+        registerBlock(PeachLeaves, "PeachLeaves");
+        PeachSapling = new PieCraftSapling(PeachLog, PeachLeaves).func_149663_c("PeachSapling").func_149658_d("piecraft:PeachSapling");
+        registerBlock(PeachSapling, "PeachSapling");
     }
 
     public static void registerBlock(Block block, String name) {
@@ -330,6 +405,17 @@ public class PieCraft {
         ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(Lime), 4, 12, 22));
         ChestGenHooks.getInfo(ChestGenHooks.PYRAMID_JUNGLE_CHEST).addItem(new WeightedRandomChestContent(new ItemStack(Lime), 4, 12, 22));
         ChestGenHooks.getInfo(ChestGenHooks.MINESHAFT_CORRIDOR).addItem(new WeightedRandomChestContent(new ItemStack(Lime), 4, 12, 22));
+
+        PieCraftPlankRecipes.preLoad(PreEvent);
+        ChectPieGenerator.preLoad(PreEvent);
+    }
+
+    /**
+     * Static handler, called by FML when the server starts: it adds the /piecraft command.
+     */
+    @Mod.EventHandler
+    public static void serverLoad(FMLServerStartingEvent event) {
+        event.registerServerCommand(new CommandPie());
     }
 
     /**
@@ -379,6 +465,9 @@ public class PieCraft {
     public static Item Strawberry;
     public static Item Tomato;
     public static Item Cabbage;
+    public static Item Pepper;
+    public static Item PepperSeeds;
+    public static Item Peach;
 
     // Declaring our pie items.
 
@@ -404,6 +493,7 @@ public class PieCraft {
     public static Block TomatoCrop;
     public static Block CabbageCrop;
     public static Block StrawberryCrop;
+    public static Block PepperCrop;
 
     // Declaring our blocks.
 
@@ -423,4 +513,25 @@ public class PieCraft {
     public static Block StrawberryPie;
     public static Block FleshPie;
     public static Block MelonPie;
+    public static Block ButterChurn;
+    public static Block SaltExtractor;
+
+    // Declaring our fruit trees.
+
+    public static Block BananaLog;
+    public static Block BananaPlanks;
+    public static Block BananaLeaves;
+    public static Block BananaSapling;
+    public static Block BlueberryLog;
+    public static Block BlueberryPlanks;
+    public static Block BlueberryLeaves;
+    public static Block BlueberrySapling;
+    public static Block LimeLog;
+    public static Block LimePlanks;
+    public static Block LimeLeaves;
+    public static Block LimeSapling;
+    public static Block PeachLog;
+    public static Block PeachPlanks;
+    public static Block PeachLeaves;
+    public static Block PeachSapling;
 }

@@ -1,0 +1,9 @@
+package com.bravomex.piecraft.pies;
+
+import net.minecraft.block.BlockCake;
+
+/**
+ * A pie eaten slice by slice, as the host's cake is. Its icons take "piecraft:magicalpie" as their base.
+ */
+public class MagicalPie extends BlockCake {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Forge Mod Loader (stubs/): only what PieCraft calls, kept as plain state.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
