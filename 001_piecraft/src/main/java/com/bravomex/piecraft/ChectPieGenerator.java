@@ -7,8 +7,8 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 
 /**
- * Adds ten items to four chest categories each, forty entries in all with the same numbers, so
- * together they add a weight of 100 to each category.
+ * Adds eleven items to four chest categories each, forty-four entries in all with the same numbers,
+ * so together they add a weight of 110 to each category.
  */
 public class ChectPieGenerator {
     /**
