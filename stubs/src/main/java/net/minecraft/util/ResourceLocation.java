@@ -7,9 +7,4 @@ public class ResourceLocation {
     public ResourceLocation(String location) {
         this.location = location;
     }
-
-    @Override
-    public String toString() {
-        return location;
-    }
 }
