@@ -15,6 +15,8 @@ import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.BeforeClass;
 
 /**
@@ -39,6 +41,13 @@ public abstract class LoadedMod {
             }
         }
         return found;
+    }
+
+    /** The one recipe whose output is the item. */
+    static GameRegistry.Recipe only(Object output) {
+        List<GameRegistry.Recipe> recipes = recipesFor(output);
+        assertEquals(String.valueOf(output), 1, recipes.size());
+        return recipes.get(0);
     }
 
     /** A shaped recipe as rows of ingredients (null where a slot stays empty), or a shapeless one as one row. */

@@ -23,12 +23,6 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.Test;
 
 public class RecipesTest extends LoadedMod {
-    private static GameRegistry.Recipe only(Item output) {
-        List<GameRegistry.Recipe> recipes = recipesFor(output);
-        assertEquals(String.valueOf(output), 1, recipes.size());
-        return recipes.get(0);
-    }
-
     private static List<List<Object>> grids(Item output) {
         List<List<Object>> grids = new ArrayList<List<Object>>();
         for (GameRegistry.Recipe recipe : recipesFor(output)) {

@@ -57,8 +57,7 @@ public class TreeTest extends LoadedMod {
         for (Object[] wood : WOODS) {
             Item log = Item.func_150898_a((Block) wood[0]);
             Item planks = Item.func_150898_a((Block) wood[1]);
-            assertEquals(1, recipesFor(planks).size());
-            GameRegistry.Recipe toPlanks = recipesFor(planks).get(0);
+            GameRegistry.Recipe toPlanks = only(planks);
             assertEquals(4, toPlanks.output.field_77994_a);
             assertEquals(rows(new Object[] { wood[0] }), grid(toPlanks));
 
