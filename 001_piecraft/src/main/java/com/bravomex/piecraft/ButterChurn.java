@@ -47,8 +47,8 @@ if (!world.field_72995_K) {
 
 // metadata holds the churning progress: 0 is empty, 15 is ready
 int step = 7;
-	if (world.func_72807_a(x, y).func_150564_a(x, y, z) == world.func_72807_a(x, y).func_150564_a(x, y, z)){
-		double jj = world.func_72807_a(x, y).func_150564_a(x, y, z);
+	if (world.func_72807_a(x, z).func_150564_a(x, y, z) == world.func_72807_a(x, z).func_150564_a(x, y, z)){
+		double jj = world.func_72807_a(x, z).func_150564_a(x, y, z);
 		// Step 10 instead of 7 only changes the middle value; from 1 it still takes two calls to
 		// reach 15.
 		if (jj < 0.5){

@@ -66,22 +66,19 @@ public class PieCraftPlankRecipes {
 	// plank there makes the grid fail to match.
 	GameRegistry.addRecipe(new ItemStack(Items.field_151124_az, 1),new Object[] {
 	"P P", "PPP", 'P', PieCraft.BananaPlanks });
-	// This shares its output with the sixteen recipes above but uses a different grid: six planks
-	// framing three Items.field_151122_aG. Both shapes stay valid.
-	GameRegistry.addRecipe(new ItemStack(Items.field_151104_aV, 1),new Object[] {
+	// Six planks framing three Items.field_151122_aG give one Blocks.field_150342_X.
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150342_X, 1),new Object[] {
 	"PPP", "BBB","PPP" , 'B',Items.field_151122_aG,'P',PieCraft.BananaPlanks });
 	// Three planks in a V give 4 of Items.field_151054_z. The two spaces in the pattern must stay
 	// empty.
 	GameRegistry.addRecipe(new ItemStack(Items.field_151054_z, 4),new Object[] {
 	"P P", " P ", 'P', PieCraft.BananaPlanks});
-	// A single plank in any slot gives one Blocks.field_150471_bO. Lines 69 and 73 register other
-	// shapes for the same output, so changing this output does not remove the item's other
-	// recipes.
+	// A single plank in any slot gives one Blocks.field_150471_bO.
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150471_bO, 1),new Object[] {
 	"P", 'P', PieCraft.BananaPlanks });
 
-	// Eight planks in a ring around an empty centre. Lines 65 and 67 use the same ring with an
-	// item in the centre and give the same output. The three do not overlap, because this one
+	// Eight planks in a ring around an empty centre. Two recipes below use the same ring with an
+	// item in the centre and give other outputs. The three do not overlap, because this one
 	// requires the centre to be empty.
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae, 1),new Object[] {
 	"PPP","P P","PPP",'P',PieCraft.BananaPlanks });
@@ -89,25 +86,25 @@ public class PieCraftPlankRecipes {
 	// one Blocks.field_150462_ai.
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai, 1),new Object[] {
 	"PP","PP",'P',PieCraft.BananaPlanks });
-	// Six planks filling two columns of three rows give one Blocks.field_150466_ao.
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150466_ao, 1),new Object[] {
+	// Six planks filling two columns of three rows give one Items.field_151135_aq.
+	GameRegistry.addRecipe(new ItemStack(Items.field_151135_aq, 1),new Object[] {
 	"PP","PP","PP",'P',PieCraft.BananaPlanks });
 	// Two columns of Items.field_151055_y with a plank column between them. The row is repeated,
 	// so the pattern is two rows tall.
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150396_be, 1),new Object[] {
 	"SPS","SPS",'S',Items.field_151055_y,'P',PieCraft.BananaPlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150421_aI, 1),new Object[] {
 	"PPP","PDP","PPP",'D',Items.field_151045_i,'P',PieCraft.BananaPlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150323_B, 1),new Object[] {
 	"PPP","PDP","PPP",'D',Items.field_151137_ax,'P',PieCraft.BananaPlanks });	
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150471_bO, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150331_J, 1),new Object[] {
         "PPP","CIC","CRC",'C',Blocks.field_150347_e,'I',Items.field_151042_j,'R',Items.field_151137_ax,'P',PieCraft.BananaPlanks });	
 	// Two planks side by side in one row give one Blocks.field_150452_aw. The same two planks
 	// stacked vertically match line 75 instead.
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150452_aw, 1),new Object[] {
         "PP",'P',PieCraft.BananaPlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150471_bO, 1),new Object[] {
-        "PPP","PPP"," S ",'P',Items.field_151055_y,'P',PieCraft.BananaPlanks });
+	GameRegistry.addRecipe(new ItemStack(Items.field_151155_ap, 1),new Object[] {
+        "PPP","PPP"," S ",'S',Items.field_151055_y,'P',PieCraft.BananaPlanks });
 	// Two planks stacked vertically give 4 of Items.field_151055_y, which the recipes at 63 and 79
 	// then use. This does not clash with the one-plank pattern above, because a shaped match also
 	// needs every slot outside the pattern to be empty.
@@ -158,7 +155,7 @@ public class PieCraftPlankRecipes {
 	"SSS", "PPP", 'S', new ItemStack(Blocks.field_150325_L,1,15), 'P', PieCraft.PeachPlanks });
 	GameRegistry.addRecipe(new ItemStack(Items.field_151124_az, 1),new Object[] {
 	"P P", "PPP", 'P', PieCraft.PeachPlanks });
-	GameRegistry.addRecipe(new ItemStack(Items.field_151104_aV, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150342_X, 1),new Object[] {
 	"PPP", "BBB","PPP" , 'B',Items.field_151122_aG,'P',PieCraft.PeachPlanks });
 	GameRegistry.addRecipe(new ItemStack(Items.field_151054_z, 4),new Object[] {
 	"P P", " P ", 'P', PieCraft.PeachPlanks});
@@ -169,20 +166,20 @@ public class PieCraftPlankRecipes {
 	"PPP","P P","PPP",'P',PieCraft.PeachPlanks });
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai, 1),new Object[] {
 	"PP","PP",'P',PieCraft.PeachPlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150466_ao, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Items.field_151135_aq, 1),new Object[] {
 	"PP","PP","PP",'P',PieCraft.PeachPlanks });
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150396_be, 1),new Object[] {
 	"SPS","SPS",'S',Items.field_151055_y,'P',PieCraft.PeachPlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150421_aI, 1),new Object[] {
 	"PPP","PDP","PPP",'D',Items.field_151045_i,'P',PieCraft.PeachPlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150323_B, 1),new Object[] {
 	"PPP","PDP","PPP",'D',Items.field_151137_ax,'P',PieCraft.PeachPlanks });	
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150471_bO, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150331_J, 1),new Object[] {
         "PPP","CIC","CRC",'C',Blocks.field_150347_e,'I',Items.field_151042_j,'R',Items.field_151137_ax,'P',PieCraft.PeachPlanks });	
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150452_aw, 1),new Object[] {
         "PP",'P',PieCraft.PeachPlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150471_bO, 1),new Object[] {
-        "PPP","PPP"," S ",'P',Items.field_151055_y,'P',PieCraft.PeachPlanks });
+	GameRegistry.addRecipe(new ItemStack(Items.field_151155_ap, 1),new Object[] {
+        "PPP","PPP"," S ",'S',Items.field_151055_y,'P',PieCraft.PeachPlanks });
 	GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 4),new Object[] {
 	"P", "P", 'P', PieCraft.PeachPlanks });
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150415_aT, 2),new Object[] {
@@ -229,7 +226,7 @@ public class PieCraftPlankRecipes {
 	"SSS", "PPP", 'S', new ItemStack(Blocks.field_150325_L,1,15), 'P', PieCraft.LimePlanks });
 	GameRegistry.addRecipe(new ItemStack(Items.field_151124_az, 1),new Object[] {
 	"P P", "PPP", 'P', PieCraft.LimePlanks });
-	GameRegistry.addRecipe(new ItemStack(Items.field_151104_aV, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150342_X, 1),new Object[] {
 	"PPP", "BBB","PPP" , 'B',Items.field_151122_aG,'P',PieCraft.LimePlanks });
 	GameRegistry.addRecipe(new ItemStack(Items.field_151054_z, 4),new Object[] {
 	"P P", " P ", 'P', PieCraft.LimePlanks});
@@ -240,20 +237,20 @@ public class PieCraftPlankRecipes {
 	"PPP","P P","PPP",'P',PieCraft.LimePlanks });
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai, 1),new Object[] {
 	"PP","PP",'P',PieCraft.LimePlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150466_ao, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Items.field_151135_aq, 1),new Object[] {
 	"PP","PP","PP",'P',PieCraft.LimePlanks });
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150396_be, 1),new Object[] {
 	"SPS","SPS",'S',Items.field_151055_y,'P',PieCraft.LimePlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150421_aI, 1),new Object[] {
 	"PPP","PDP","PPP",'D',Items.field_151045_i,'P',PieCraft.LimePlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150323_B, 1),new Object[] {
 	"PPP","PDP","PPP",'D',Items.field_151137_ax,'P',PieCraft.LimePlanks });	
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150471_bO, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150331_J, 1),new Object[] {
         "PPP","CIC","CRC",'C',Blocks.field_150347_e,'I',Items.field_151042_j,'R',Items.field_151137_ax,'P',PieCraft.LimePlanks });	
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150452_aw, 1),new Object[] {
         "PP",'P',PieCraft.LimePlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150471_bO, 1),new Object[] {
-        "PPP","PPP"," S ",'P',Items.field_151055_y,'P',PieCraft.LimePlanks });
+	GameRegistry.addRecipe(new ItemStack(Items.field_151155_ap, 1),new Object[] {
+        "PPP","PPP"," S ",'S',Items.field_151055_y,'P',PieCraft.LimePlanks });
 	GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 4),new Object[] {
 	"P", "P", 'P', PieCraft.LimePlanks });
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150415_aT, 2),new Object[] {
@@ -301,7 +298,7 @@ public class PieCraftPlankRecipes {
 	"SSS", "PPP", 'S', new ItemStack(Blocks.field_150325_L,1,15), 'P', PieCraft.BlueberryPlanks });
 	GameRegistry.addRecipe(new ItemStack(Items.field_151124_az, 1),new Object[] {
 	"P P", "PPP", 'P', PieCraft.BlueberryPlanks });
-	GameRegistry.addRecipe(new ItemStack(Items.field_151104_aV, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150342_X, 1),new Object[] {
 	"PPP", "BBB","PPP" , 'B',Items.field_151122_aG,'P',PieCraft.BlueberryPlanks });
 	GameRegistry.addRecipe(new ItemStack(Items.field_151054_z, 4),new Object[] {
 	"P P", " P ", 'P', PieCraft.BlueberryPlanks});
@@ -312,20 +309,20 @@ public class PieCraftPlankRecipes {
 	"PPP","P P","PPP",'P',PieCraft.BlueberryPlanks });
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai, 1),new Object[] {
 	"PP","PP",'P',PieCraft.BlueberryPlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150466_ao, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Items.field_151135_aq, 1),new Object[] {
 	"PP","PP","PP",'P',PieCraft.BlueberryPlanks });
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150396_be, 1),new Object[] {
 	"SPS","SPS",'S',Items.field_151055_y,'P',PieCraft.BlueberryPlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150421_aI, 1),new Object[] {
 	"PPP","PDP","PPP",'D',Items.field_151045_i,'P',PieCraft.BlueberryPlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150486_ae, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150323_B, 1),new Object[] {
 	"PPP","PDP","PPP",'D',Items.field_151137_ax,'P',PieCraft.BlueberryPlanks });	
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150471_bO, 1),new Object[] {
+	GameRegistry.addRecipe(new ItemStack(Blocks.field_150331_J, 1),new Object[] {
         "PPP","CIC","CRC",'C',Blocks.field_150347_e,'I',Items.field_151042_j,'R',Items.field_151137_ax,'P',PieCraft.BlueberryPlanks });
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150452_aw, 1),new Object[] {
         "PP",'P',PieCraft.BlueberryPlanks });
-	GameRegistry.addRecipe(new ItemStack(Blocks.field_150471_bO, 1),new Object[] {
-        "PPP","PPP"," S ",'P',Items.field_151055_y,'P',PieCraft.BlueberryPlanks });
+	GameRegistry.addRecipe(new ItemStack(Items.field_151155_ap, 1),new Object[] {
+        "PPP","PPP"," S ",'S',Items.field_151055_y,'P',PieCraft.BlueberryPlanks });
 	GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 4),new Object[] {
 	"P", "P", 'P', PieCraft.BlueberryPlanks });
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150415_aT, 2),new Object[] {

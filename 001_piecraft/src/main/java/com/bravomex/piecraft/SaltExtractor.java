@@ -46,8 +46,8 @@ super.func_149674_a(world, x, y, z, rand);
 if (!world.field_72995_K) {
 // metadata holds the extraction progress: 0 is empty, 15 is ready
 int step = 7;
-	if (world.func_72807_a(x, y).func_150564_a(x, y, z) == world.func_72807_a(x, y).func_150564_a(x, y, z)){
-		double jj = world.func_72807_a(x, y).func_150564_a(x, y, z);
+	if (world.func_72807_a(x, z).func_150564_a(x, y, z) == world.func_72807_a(x, z).func_150564_a(x, y, z)){
+		double jj = world.func_72807_a(x, z).func_150564_a(x, y, z);
 		// Only picks 11 rather than 8 as the middle value; the number of calls to reach 15 is the
 		// same.
 		if (jj < 0.5){

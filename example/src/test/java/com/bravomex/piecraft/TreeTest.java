@@ -6,16 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockSapling;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -72,6 +77,48 @@ public class TreeTest extends LoadedMod {
                 }
             }
             assertEquals(32, usingPlanks);
+        }
+    }
+
+    @Test
+    public void planksAroundOtherIngredientsMakeTheHostsWoodenThings() {
+        Map<List<List<Object>>, Item> made = new HashMap<List<List<Object>>, Item>();
+        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+            made.put(grid(recipe), recipe.output.func_77973_b());
+        }
+        Object book = Items.field_151122_aG, stick = Items.field_151055_y, diamond = Items.field_151045_i,
+                redstone = Items.field_151137_ax, iron = Items.field_151042_j, stone = Blocks.field_150347_e;
+        for (Object[] wood : WOODS) {
+            Object p = wood[1];
+            assertSame(Item.func_150898_a(Blocks.field_150342_X),
+                    made.get(rows(new Object[] { p, p, p }, new Object[] { book, book, book }, new Object[] { p, p, p })));
+            assertSame(Items.field_151155_ap,
+                    made.get(rows(new Object[] { p, p, p }, new Object[] { p, p, p }, new Object[] { null, stick, null })));
+            assertSame(Item.func_150898_a(Blocks.field_150331_J), made.get(
+                    rows(new Object[] { p, p, p }, new Object[] { stone, iron, stone }, new Object[] { stone, redstone, stone })));
+            assertSame(Item.func_150898_a(Blocks.field_150421_aI),
+                    made.get(rows(new Object[] { p, p, p }, new Object[] { p, diamond, p }, new Object[] { p, p, p })));
+            assertSame(Item.func_150898_a(Blocks.field_150323_B),
+                    made.get(rows(new Object[] { p, p, p }, new Object[] { p, redstone, p }, new Object[] { p, p, p })));
+            assertSame(Items.field_151135_aq, made.get(rows(new Object[] { p, p }, new Object[] { p, p }, new Object[] { p, p })));
+        }
+    }
+
+    @Test
+    public void leavesOfEveryTypeBitShowTheirOwnIcon() {
+        final Map<String, IIcon> icons = new HashMap<String, IIcon>();
+        IIconRegister register = new IIconRegister() {
+            public IIcon func_94245_a(String name) {
+                icons.put(name, new IIcon() {});
+                return icons.get(name);
+            }
+        };
+        for (Object[] wood : WOODS) {
+            Block leaves = (Block) wood[2];
+            leaves.func_149651_a(register);
+            for (int meta = 0; meta < 8; meta++) {
+                assertSame(icons.get("piecraft:" + leaves.getClass().getSimpleName() + "Trans"), leaves.func_149691_a(0, meta));
+            }
         }
     }
 

@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.world.World;
 
 public abstract class BlockLeaves extends Block {
-    /** The graphics level: 1 for fancy leaves, 0 for fast. */
+    /** The graphics level: 0 for fancy (see-through) leaves, 1 for fast. */
     protected int field_150127_b;
 
     public BlockLeaves() {
@@ -13,7 +13,7 @@ public abstract class BlockLeaves extends Block {
     }
 
     public void func_150122_b(boolean fancy) {
-        field_150127_b = fancy ? 1 : 0;
+        field_150127_b = fancy ? 0 : 1;
     }
 
     /** The extra drop when leaves break; the host's own drops apples. */

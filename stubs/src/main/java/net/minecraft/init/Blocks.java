@@ -13,12 +13,15 @@ public class Blocks {
     public static final Block field_150338_P = block("mushroomBrown");
     public static final Block field_150347_e = block("stonebrick");
     public static final Block field_150348_b = block("stone");
+    public static final Block field_150323_B = block("musicBlock");
+    public static final Block field_150331_J = block("pistonBase");
+    public static final Block field_150342_X = block("bookshelf");
     public static final Block field_150396_be = block("fenceGate");
+    public static final Block field_150421_aI = block("jukebox");
     public static final Block field_150415_aT = block("trapdoor");
     public static final Block field_150452_aw = block("pressurePlateWood");
     public static final Block field_150458_ak = block("farmland");
     public static final Block field_150462_ai = block("workbench");
-    public static final Block field_150466_ao = block("doorWood");
     public static final Block field_150471_bO = block("button");
     public static final Block field_150473_bD = block("tripWireSource");
     public static final Block field_150486_ae = block("chest");

@@ -28,8 +28,10 @@ public class Items {
     public static final Item field_151127_ba = item("melon");
     public static final Item field_151131_as = item("bucketWater");
     public static final Item field_151133_ar = item("bucket");
+    public static final Item field_151135_aq = item("doorWood");
     public static final Item field_151137_ax = item("redstone");
     public static final Item field_151153_ao = item("appleGold");
+    public static final Item field_151155_ap = item("sign");
     public static final Item field_151157_am = item("porkchopCooked");
 
     private static Item item(String name) {

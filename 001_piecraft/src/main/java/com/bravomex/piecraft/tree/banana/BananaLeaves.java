@@ -59,9 +59,9 @@ public class BananaLeaves extends BlockLeaves {
     public IIcon func_149691_a(int side, int meta)
     {
 		this.func_150122_b(Minecraft.func_71410_x().field_71474_y.field_74347_j);
-        // The first index is the graphics level set on the line above. The second comes from the
-        // low two metadata bits.
-        return (meta & 3) == 1 ? this.icon[this.field_150127_b][1] : ((meta & 3) == 3 ? this.icon[this.field_150127_b][3] : ((meta & 3) == 2 ? this.icon[this.field_150127_b][2] : this.icon[this.field_150127_b][0]));
+        // The first index is the graphics level set on the line above. Each row holds the one leaf
+        // type's icon, so every metadata takes the first column.
+        return this.icon[this.field_150127_b][0];
     }
 
 	@Override

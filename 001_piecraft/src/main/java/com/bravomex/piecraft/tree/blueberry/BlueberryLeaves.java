@@ -59,9 +59,9 @@ public class BlueberryLeaves extends BlockLeaves {
     public IIcon func_149691_a(int side, int meta)
     {
 		this.func_150122_b(Minecraft.func_71410_x().field_71474_y.field_74347_j);
-        // Row comes from the graphics level set just above. For the column, metadata value 2 picks
-        // 1, value 3 picks 3, and everything else picks 0.
-        return (meta & 3) == 2 ? this.icon[this.field_150127_b][1] : ((meta & 3) == 3 ? this.icon[this.field_150127_b][3] : ((meta & 3) == 2 ? this.icon[this.field_150127_b][2] : this.icon[this.field_150127_b][0]));
+        // Row comes from the graphics level set just above. Each row holds the one leaf type's icon,
+        // so every metadata picks column 0.
+        return this.icon[this.field_150127_b][0];
     }
 
 	@Override

@@ -67,8 +67,8 @@ public class PeachLeaves extends BlockLeaves{
 	{
 		// This runs with the client settings flag before field_150127_b selects the icon row.
 		func_150122_b(Minecraft.func_71410_x().field_71474_y.field_74347_j);
-		// Only the low two bits of meta choose the column, so 6 behaves like 2.
-		return (meta & 3) == 2 ? icon[field_150127_b][1] : (meta & 3) == 3 ? icon[field_150127_b][3] : ((meta & 3) == 2 ? icon[field_150127_b][2] : icon[field_150127_b][0]);
+		// Each row holds the one leaf type's icon, so every meta takes column 0.
+		return icon[field_150127_b][0];
 	}
 	
 	@SideOnly(Side.CLIENT)
