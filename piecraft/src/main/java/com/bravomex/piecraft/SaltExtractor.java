@@ -37,9 +37,8 @@ public int tickRate()
 {
 return 20;}
  @Override
-public boolean func_149742_c(World par1World, int par2, int par3, int par4) {
- Block block2 = par1World.func_147439_a(par2, par3 - 1, par4);
- return (block2 != Blocks.field_150350_a);}
+public boolean func_149742_c(World par1World, int x, int y, int z) {
+ return par1World.func_147439_a(x, y - 1, z) != Blocks.field_150350_a;}
 @Override
 public void func_149674_a(World world, int x, int y, int z, Random rand) {
 super.func_149674_a(world, x, y, z, rand);
@@ -47,10 +46,10 @@ if (!world.field_72995_K) {
 // metadata holds the extraction progress: 0 is empty, 15 is ready
 int step = 7;
 	if (world.func_72807_a(x, z).func_150564_a(x, y, z) == world.func_72807_a(x, z).func_150564_a(x, y, z)){
-		double jj = world.func_72807_a(x, z).func_150564_a(x, y, z);
+		double temperature = world.func_72807_a(x, z).func_150564_a(x, y, z);
 		// Only picks 11 rather than 8 as the middle value; the number of calls to reach 15 is the
 		// same.
-		if (jj < 0.5){
+		if (temperature < 0.5){
 			step = 10;}}
 	int meta = world.func_72805_g(x, y, z);
 	if (meta >= 5) {
@@ -63,20 +62,20 @@ int step = 7;
 	} else {
 	world.func_72921_c(x, y, z, meta + step, 2);}}}
 @Override
-public void func_149699_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer) {
-if (par1World.func_72805_g(par2, par3, par4) == 15) {
+public void func_149699_a(World par1World, int x, int y, int z, EntityPlayer par5EntityPlayer) {
+if (par1World.func_72805_g(x, y, z) == 15) {
 if (!par1World.field_72995_K) {
-par1World.func_147449_b(par2, par3, par4, this);
+par1World.func_147449_b(x, y, z, this);
 float f = 0.7F;
 // Offsets land in [0.15, 0.85) on x and z, and in [0.66, 1.36) on y.
 double d0 = par1World.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
 double d1 = par1World.field_73012_v.nextFloat() * f + (1.0F - f) * 0.2D + 0.6D;
 double d2 = par1World.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-EntityItem entityitem = new EntityItem(par1World, par2 + d0, par3 + d1, par4 + d2, new ItemStack(PieCraft.Salt, 2));
+EntityItem entityitem = new EntityItem(par1World, x + d0, y + d1, z + d2, new ItemStack(PieCraft.Salt, 2));
 entityitem.field_145804_b = 5;
 par1World.func_72838_d(entityitem);}}}
 @Override
-public boolean func_149727_a(World par1World, int x, int y, int z, EntityPlayer par5EntityPlayer, int side, float par6, float par7, float par8) {
+public boolean func_149727_a(World par1World, int x, int y, int z, EntityPlayer par5EntityPlayer, int side, float hitX, float hitY, float hitZ) {
 if (par5EntityPlayer.func_71045_bC() == null) {
 return false;} else if (par5EntityPlayer.func_70694_bm().func_77973_b() == Items.field_151131_as){
 	// Only an empty extractor accepts a fill, yet any other held item still returns true.
