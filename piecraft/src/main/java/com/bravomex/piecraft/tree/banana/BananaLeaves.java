@@ -33,12 +33,12 @@ public class BananaLeaves extends BlockLeaves {
 	// Chance-based extra drop of a banana
 	@Override
 	protected void func_150124_c(World world, int x, int y, int z, int metadata,
-			int fortune) {
+			int chance) {
 		// && binds tighter than ||, so the metadata check gates only the first roll. Each
-		// nextInt(fortune) is a separate roll, and Random.nextInt requires fortune > 0.
-		if ((metadata & 3) == 0 && world.field_73012_v.nextInt(fortune) == 0
-				|| world.field_73012_v.nextInt(fortune) == 1
-				|| world.field_73012_v.nextInt(fortune) == 2)
+		// nextInt(chance) is a separate roll, and Random.nextInt requires chance > 0.
+		if ((metadata & 3) == 0 && world.field_73012_v.nextInt(chance) == 0
+				|| world.field_73012_v.nextInt(chance) == 1
+				|| world.field_73012_v.nextInt(chance) == 2)
 			this.func_149642_a(world, x, y, z, new ItemStack(
 					PieCraft.Banana, 1, 0));
 	}

@@ -91,10 +91,10 @@ public class PeachLeaves extends BlockLeaves{
 		return leaf_types;
 	}
 	
-	protected ItemStack func_149644_j(int p_149644_1_)
+	protected ItemStack func_149644_j(int meta)
 	{
 		// Keeps only the low two bits, so meta 7 gives damage 3.
-		return new ItemStack(this, 1, p_149644_1_ & 3);
+		return new ItemStack(this, 1, meta & 3);
 	}
 
 	public boolean func_149662_c() //isOpaqueCube()
@@ -103,15 +103,15 @@ public class PeachLeaves extends BlockLeaves{
 	}
 	
 	@Override
-	public int func_149745_a(Random p_149745_1_)
+	public int func_149745_a(Random random)
 	{
 		// Returns 1 when nextInt(20) is 0, which is one call in twenty on average, and 0
 		// otherwise.
-		return p_149745_1_.nextInt(20) == 0 ? 1 : 0;
+		return random.nextInt(20) == 0 ? 1 : 0;
 	}
 
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 		// The arguments are ignored and the sapling item is always returned.
 		return Item.func_150898_a(PieCraft.PeachSapling);
