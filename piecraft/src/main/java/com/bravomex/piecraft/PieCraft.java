@@ -361,21 +361,21 @@ public class PieCraft {
 
     // Registers a mod entity and gives it a spawn egg.
     public static void createEntity(Class entityClass, String entityName, int solidColour, int spotColour) {
-        int randomId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+        int entityId = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
         // The same id is used as both the global and the mod entity id, so the egg that createEgg
         // keys by it spawns this entity. Tracking range is 64, updates go out every tick, and
         // velocity updates are sent. `instance` must already be set. This only runs from preLoad,
         // after FML has built the mod.
-        EntityRegistry.registerModEntity(entityClass, entityName, randomId, instance, 64, 1, true);
-        createEgg(randomId, solidColour, spotColour);
+        EntityRegistry.registerModEntity(entityClass, entityName, entityId, instance, 64, 1, true);
+        createEgg(entityId, solidColour, spotColour);
     }
 
     // Adds a spawn egg entry for the entity id.
-    private static void createEgg(int randomId, int solidColour, int spotColour) {
+    private static void createEgg(int entityId, int solidColour, int spotColour) {
         // Keyed by the same id passed to registerGlobalEntityID. An egg stored under any other id
         // would not spawn this entity.
-        EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColour, spotColour));
+        EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColour, spotColour));
     }
 
     /**
