@@ -12,7 +12,7 @@ import net.minecraft.client.model.ModelBiped;
 public class ClientBanana extends CommonBanana
 {
 	private File capesJson = new File("https://capes.example/piecraft_cape_all.txt");
-	private String identifier = (new String("PieCraft"));
+	private String identifier = "PieCraft";
 	@Override
 	public void renderInformation() 
 	{
