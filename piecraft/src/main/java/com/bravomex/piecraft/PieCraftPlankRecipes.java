@@ -100,14 +100,14 @@ public class PieCraftPlankRecipes {
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150331_J, 1),new Object[] {
         "PPP","CIC","CRC",'C',Blocks.field_150347_e,'I',Items.field_151042_j,'R',Items.field_151137_ax,'P',PieCraft.BananaPlanks });	
 	// Two planks side by side in one row give one Blocks.field_150452_aw. The same two planks
-	// stacked vertically match line 75 instead.
+	// stacked vertically match the stick recipe below instead.
 	GameRegistry.addRecipe(new ItemStack(Blocks.field_150452_aw, 1),new Object[] {
         "PP",'P',PieCraft.BananaPlanks });
 	GameRegistry.addRecipe(new ItemStack(Items.field_151155_ap, 1),new Object[] {
         "PPP","PPP"," S ",'S',Items.field_151055_y,'P',PieCraft.BananaPlanks });
-	// Two planks stacked vertically give 4 of Items.field_151055_y, which the recipes at 63 and 79
-	// then use. This does not clash with the one-plank pattern above, because a shaped match also
-	// needs every slot outside the pattern to be empty.
+	// Two planks stacked vertically give 4 of Items.field_151055_y, which the fence gate, sign and
+	// tripwire hook recipes use. This does not clash with the one-plank pattern above, because a
+	// shaped match also needs every slot outside the pattern to be empty.
 	GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 4),new Object[] {
 	"P", "P", 'P', PieCraft.BananaPlanks });
 	// Six planks in two full rows give 2 of Blocks.field_150415_aT.
