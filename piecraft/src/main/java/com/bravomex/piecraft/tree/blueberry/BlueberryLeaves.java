@@ -46,12 +46,12 @@ public class BlueberryLeaves extends BlockLeaves {
 	@Override
 	protected int func_150123_b(int meta) {
 
-		int j = super.func_150123_b(meta);
+		int chance = super.func_150123_b(meta);
 
 		// When both low metadata bits are 1, meaning value 3, 40 replaces the inherited value.
 		if ((meta & 3) == 3)
-			j = 40;
-		return j;
+			chance = 40;
+		return chance;
 	};
 
 	@Override

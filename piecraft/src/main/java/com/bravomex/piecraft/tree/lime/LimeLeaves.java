@@ -55,11 +55,11 @@ public class LimeLeaves extends BlockLeaves{
 	
 	protected int func_150123_b(int metadata)
 	{
-		int j = super.func_150123_b(metadata);
+		int chance = super.func_150123_b(metadata);
 		// Low bits 3 use 40; every other meta keeps the value from super.
 		if((metadata & 3) == 3)
-			j = 40;
-		return j;
+			chance = 40;
+		return chance;
 	}
 
 	@SideOnly(Side.CLIENT)
